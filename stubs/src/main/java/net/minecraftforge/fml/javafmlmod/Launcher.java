@@ -30,7 +30,7 @@ import net.minecraftforge.registries.RegisterEvent;
 public class Launcher {
 	private static final Pattern MOD_ID = Pattern.compile("\\s*modId\\s*=\\s*\"([^\"]+)\"\\s*");
 	public final IEventBus modBus = new EventBus();
-	public final IEventBus forgeBus = new EventBus();
+	private final IEventBus forgeBus = new EventBus();
 	public final List<String> mods = new ArrayList<>();
 	public final List<RegisterEvent> registries = new ArrayList<>();
 	public final List<BuildCreativeModeTabContentsEvent> tabs = new ArrayList<>();
