@@ -8,7 +8,6 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.level.ItemLike;
 
 public class TripleminingEnchantment extends Enchantment {
 
@@ -22,28 +21,14 @@ public class TripleminingEnchantment extends Enchantment {
 	}
 
 	@Override
-	public int m_7205_(int i, DamageSource damagesource) {
-		return i * 1;
+	public int m_7205_(int level, DamageSource source) {
+		return level * 1;
 	}
 
 	@Override
 	public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
-		ItemStack ing1 = new ItemStack((ItemLike) MinemineralModItems.COPPER_PICKAXE.get());
-		ItemStack ing2 = new ItemStack((ItemLike) MinemineralModItems.RUBY_PICKAXE.get());
-		ItemStack ing3 = new ItemStack((ItemLike) MinemineralModItems.EMERALDA_PICKAXE.get());
-		ItemStack ing4 = new ItemStack((ItemLike) MinemineralModItems.URANIUM_PICKAXE.get());
-		ItemStack ing5 = new ItemStack((ItemLike) MinemineralModItems.OBSIDIAN_PICKAXE.get());
-		ItemStack ing6 = new ItemStack((ItemLike) MinemineralModItems.LAPIS_PICKAXE.get());
-		ItemStack ing7 = new ItemStack((ItemLike) MinemineralModItems.STAR_PICKAXE.get());
-		ItemStack ing8 = new ItemStack((ItemLike) MinemineralModItems.AMETHYSTE_PICKAXE.get());
-		ItemStack ing9 = new ItemStack((ItemLike) MinemineralModItems.TUNGSTENE_PICKAXE.get());
-		ItemStack ing10 = new ItemStack(Items.f_42422_);
-		ItemStack ing11 = new ItemStack(Items.f_42427_);
-		ItemStack ing12 = new ItemStack(Items.f_42385_);
-		ItemStack ing13 = new ItemStack(Items.f_42432_);
-		ItemStack ing14 = new ItemStack(Items.f_42390_);
-		ItemStack ing15 = new ItemStack(Items.f_42395_);
-		return Ingredient.m_43927_(ing1, ing2, ing3, ing4, ing5, ing6, ing7, ing8, ing9, ing10, ing11, ing12, ing13, ing14, ing15).test(itemstack);
+		return Ingredient.m_43927_(new ItemStack(MinemineralModItems.COPPER_PICKAXE.get()), new ItemStack(MinemineralModItems.RUBY_PICKAXE.get()), new ItemStack(MinemineralModItems.EMERALDA_PICKAXE.get()), new ItemStack(MinemineralModItems.URANIUM_PICKAXE.get()), new ItemStack(MinemineralModItems.OBSIDIAN_PICKAXE.get()), new ItemStack(MinemineralModItems.LAPIS_PICKAXE.get()), new ItemStack(MinemineralModItems.STAR_PICKAXE.get()), new ItemStack(MinemineralModItems.AMETHYSTE_PICKAXE.get()), new ItemStack(MinemineralModItems.TUNGSTENE_PICKAXE.get()), new ItemStack(Items.f_42422_), new ItemStack(Items.f_42427_),
+				new ItemStack(Items.f_42385_), new ItemStack(Items.f_42432_), new ItemStack(Items.f_42390_), new ItemStack(Items.f_42395_)).test(itemstack);
 	}
 
 	@Override
