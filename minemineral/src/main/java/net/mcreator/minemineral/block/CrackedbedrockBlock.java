@@ -29,6 +29,6 @@ public class CrackedbedrockBlock extends Block {
 		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(MinemineralModItems.FRAGMENT_OF_BEDROCK.get(), (int) (2)));
+		return Collections.singletonList(new ItemStack(MinemineralModItems.FRAGMENT_OF_BEDROCK.get(), 2));
 	}
 }
